@@ -1,0 +1,21 @@
+package net.mcreator.theonewhowatches.procedures;
+
+import net.mcreator.theonewhowatches.network.TheOneWhoWatchesModVariables;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class GetTOWWStageProcedureProcedure {
+
+	/**
+	 * Shows the world's TOWWstage value in chat to a player; the number becomes text by string
+	 * concatenation.
+	 */
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+			_player.m_5661_(Component.m_237113_("" + TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage), false);
+	}
+}
