@@ -1,11 +1,13 @@
 package net.mcreator.theonewhowatches.init;
 
+import net.mcreator.theonewhowatches.entity.TOWWCrawlingEntity;
 import net.mcreator.theonewhowatches.entity.TOWWDelusionEntity;
 import net.mcreator.theonewhowatches.entity.TOWWHallucinationEntity;
 import net.mcreator.theonewhowatches.entity.TOWWHangingEntity;
-import net.mcreator.theonewhowatches.entity.TOWWRunningEntity;
+import net.mcreator.theonewhowatches.entity.TOWWHuntingEntity;
+import net.mcreator.theonewhowatches.entity.TOWWLookedAtEntity;
 import net.mcreator.theonewhowatches.entity.TOWWStalkingEntity;
-import net.mcreator.theonewhowatches.entity.TOWWStareEntity;
+import net.mcreator.theonewhowatches.entity.TOWWStaringEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -31,17 +33,17 @@ public class TheOneWhoWatchesModEntities {
 			"the_one_who_watches");
 	/**
 	 * Each registry name becomes a saved entity id, so renaming one orphans copies already stored
-	 * in worlds. All six types share a tracking range of 64 and a sync interval of 3 ticks.
+	 * in worlds. All eight types share a tracking range of 64 and a sync interval of 3 ticks.
 	 */
-	public static final RegistryObject<EntityType<TOWWStareEntity>> TOWW_STARE = register("toww_stare",
-			EntityType.Builder.<TOWWStareEntity>m_20704_(TOWWStareEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWStareEntity::new).m_20719_().m_20699_(0.9f, 2.8f));
+	public static final RegistryObject<EntityType<TOWWStaringEntity>> TOWW_STARING = register("toww_staring",
+			EntityType.Builder.<TOWWStaringEntity>m_20704_(TOWWStaringEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWStaringEntity::new).m_20719_().m_20699_(0.9f, 2.8f));
 	public static final RegistryObject<EntityType<TOWWHangingEntity>> TOWW_HANGING = register("toww_hanging",
 			EntityType.Builder.<TOWWHangingEntity>m_20704_(TOWWHangingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWHangingEntity::new).m_20719_().m_20699_(1.5f, 1.3f));
-	public static final RegistryObject<EntityType<TOWWRunningEntity>> TOWW_RUNNING = register("toww_running",
-			EntityType.Builder.<TOWWRunningEntity>m_20704_(TOWWRunningEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWRunningEntity::new).m_20719_().m_20699_(0.9f, 2.8f));
+	public static final RegistryObject<EntityType<TOWWHuntingEntity>> TOWW_HUNTING = register("toww_hunting",
+			EntityType.Builder.<TOWWHuntingEntity>m_20704_(TOWWHuntingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWHuntingEntity::new).m_20719_().m_20699_(0.9f, 2.8f));
 	/**
 	 * This is the only type in MobCategory.CREATURE; the other five are MONSTER, which changes the
 	 * spawn pool and cap they count against.
@@ -55,6 +57,12 @@ public class TheOneWhoWatchesModEntities {
 	public static final RegistryObject<EntityType<TOWWStalkingEntity>> TOWW_STALKING = register("toww_stalking",
 			EntityType.Builder.<TOWWStalkingEntity>m_20704_(TOWWStalkingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWStalkingEntity::new).m_20719_().m_20699_(0.9f, 2.8f));
+	public static final RegistryObject<EntityType<TOWWLookedAtEntity>> TOWW_LOOKED_AT = register("toww_looked_at",
+			EntityType.Builder.<TOWWLookedAtEntity>m_20704_(TOWWLookedAtEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWLookedAtEntity::new).m_20719_().m_20699_(0.9f, 2.8f));
+	public static final RegistryObject<EntityType<TOWWCrawlingEntity>> TOWW_CRAWLING = register("toww_crawling",
+			EntityType.Builder.<TOWWCrawlingEntity>m_20704_(TOWWCrawlingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWCrawlingEntity::new).m_20719_().m_20699_(0.9f, 0.9f));
 
 	/**
 	 * The builder runs inside the supplier, so the type is built only when the registry fires. The
@@ -70,12 +78,14 @@ public class TheOneWhoWatchesModEntities {
 		// enqueueWork defers these calls to the main thread after parallel setup, so they do not
 		// race other mods.
 		event.enqueueWork(() -> {
-			TOWWStareEntity.init();
+			TOWWStaringEntity.init();
 			TOWWHangingEntity.init();
-			TOWWRunningEntity.init();
+			TOWWHuntingEntity.init();
 			TOWWHallucinationEntity.init();
 			TOWWDelusionEntity.init();
 			TOWWStalkingEntity.init();
+			TOWWLookedAtEntity.init();
+			TOWWCrawlingEntity.init();
 		});
 	}
 
@@ -85,11 +95,13 @@ public class TheOneWhoWatchesModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(TOWW_STARE.get(), TOWWStareEntity.createAttributes().m_22265_());
+		event.put(TOWW_STARING.get(), TOWWStaringEntity.createAttributes().m_22265_());
 		event.put(TOWW_HANGING.get(), TOWWHangingEntity.createAttributes().m_22265_());
-		event.put(TOWW_RUNNING.get(), TOWWRunningEntity.createAttributes().m_22265_());
+		event.put(TOWW_HUNTING.get(), TOWWHuntingEntity.createAttributes().m_22265_());
 		event.put(TOWW_HALLUCINATION.get(), TOWWHallucinationEntity.createAttributes().m_22265_());
 		event.put(TOWW_DELUSION.get(), TOWWDelusionEntity.createAttributes().m_22265_());
 		event.put(TOWW_STALKING.get(), TOWWStalkingEntity.createAttributes().m_22265_());
+		event.put(TOWW_LOOKED_AT.get(), TOWWLookedAtEntity.createAttributes().m_22265_());
+		event.put(TOWW_CRAWLING.get(), TOWWCrawlingEntity.createAttributes().m_22265_());
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.theonewhowatches.init;
 
+import net.mcreator.theonewhowatches.client.renderer.TOWWCrawlingRenderer;
 import net.mcreator.theonewhowatches.client.renderer.TOWWDelusionRenderer;
 import net.mcreator.theonewhowatches.client.renderer.TOWWHallucinationRenderer;
 import net.mcreator.theonewhowatches.client.renderer.TOWWHangingRenderer;
-import net.mcreator.theonewhowatches.client.renderer.TOWWRunningRenderer;
+import net.mcreator.theonewhowatches.client.renderer.TOWWHuntingRenderer;
+import net.mcreator.theonewhowatches.client.renderer.TOWWLookedAtRenderer;
 import net.mcreator.theonewhowatches.client.renderer.TOWWStalkingRenderer;
-import net.mcreator.theonewhowatches.client.renderer.TOWWStareRenderer;
+import net.mcreator.theonewhowatches.client.renderer.TOWWStaringRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -19,13 +21,15 @@ import net.minecraftforge.fml.common.Mod;
 public class TheOneWhoWatchesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Any entity type left out of this list has no renderer on the client, so these six calls
+		// Any entity type left out of this list has no renderer on the client, so these eight calls
 		// must stay in step with the entity registry.
-		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_STARE.get(), TOWWStareRenderer::new);
+		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_STARING.get(), TOWWStaringRenderer::new);
 		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_HANGING.get(), TOWWHangingRenderer::new);
-		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_RUNNING.get(), TOWWRunningRenderer::new);
+		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_HUNTING.get(), TOWWHuntingRenderer::new);
 		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_HALLUCINATION.get(), TOWWHallucinationRenderer::new);
 		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_DELUSION.get(), TOWWDelusionRenderer::new);
 		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_STALKING.get(), TOWWStalkingRenderer::new);
+		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_LOOKED_AT.get(), TOWWLookedAtRenderer::new);
+		event.registerEntityRenderer(TheOneWhoWatchesModEntities.TOWW_CRAWLING.get(), TOWWCrawlingRenderer::new);
 	}
 }

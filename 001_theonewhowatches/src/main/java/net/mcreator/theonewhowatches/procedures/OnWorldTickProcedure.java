@@ -37,30 +37,35 @@ public class OnWorldTickProcedure {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage0 = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage1 = true;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage = 1;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime == 48100) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage1 = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage2 = true;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage = 2;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime == 96100) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage2 = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage3 = true;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage = 3;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime == 144100) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage3 = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage4 = true;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage = 4;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 		if (TheOneWhoWatchesModVariables.WorldVariables.get(world).WorldTime == 192100) {
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage4 = false;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).stage5 = true;
+			TheOneWhoWatchesModVariables.WorldVariables.get(world).TOWWstage = 5;
 			TheOneWhoWatchesModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

@@ -4,6 +4,7 @@ import net.mcreator.theonewhowatches.item.CookedTheOneWhoWatchesMeatItem;
 import net.mcreator.theonewhowatches.item.PixelCoderLogoItem;
 import net.mcreator.theonewhowatches.item.RawTheOneWhoWatchesMeatItem;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -11,6 +12,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Only four of the six entity types get spawn eggs; hanging and running have none. Each egg takes
+ * two packed RGB ints, for its base and spot colours.
+ */
 public class TheOneWhoWatchesModItems {
 	/**
 	 * All ids are in this namespace. Lambdas delay item construction until registration, when
@@ -24,6 +29,18 @@ public class TheOneWhoWatchesModItems {
 	 * before entities exist. The two ints are the egg's primary and secondary colours.
 	 */
 	public static final RegistryObject<Item> TOWW_STARING_SPAWN_EGG = REGISTRY.register("toww_staring_spawn_egg", () -> new ForgeSpawnEggItem(TheOneWhoWatchesModEntities.TOWW_STARING, -5723992, -7274496, new Item.Properties()));
+	/**
+	 * Passing the RegistryObject rather than the type defers the lookup, because entity types may
+	 * not exist yet when items are built.
+	 */
+	public static final RegistryObject<Item> TOWW_STARE_SPAWN_EGG = REGISTRY.register("toww_stare_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheOneWhoWatchesModEntities.TOWW_STARING, -3355444, -4849664, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TOWW_HALLUCINATION_SPAWN_EGG = REGISTRY.register("toww_hallucination_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheOneWhoWatchesModEntities.TOWW_HALLUCINATION, -3355444, -4809572, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TOWW_DELUSION_SPAWN_EGG = REGISTRY.register("toww_delusion_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheOneWhoWatchesModEntities.TOWW_DELUSION, -3355444, -4849664, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
+	public static final RegistryObject<Item> TOWW_STALKING_SPAWN_EGG = REGISTRY.register("toww_stalking_spawn_egg",
+			() -> new ForgeSpawnEggItem(TheOneWhoWatchesModEntities.TOWW_STALKING, -3355444, -4849664, new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));
 	public static final RegistryObject<Item> BLOOD_POOL = block(TheOneWhoWatchesModBlocks.BLOOD_POOL);
 	public static final RegistryObject<Item> SCRATCHED_OAK_LOG = block(TheOneWhoWatchesModBlocks.SCRATCHED_OAK_LOG);
 	public static final RegistryObject<Item> SCRATCHED_BIRCH_LOG = block(TheOneWhoWatchesModBlocks.SCRATCHED_BIRCH_LOG);
