@@ -185,7 +185,7 @@ public class Main {
 				if (!feature.m_142674_(new FeaturePlaceContext<>(overworld, overworld.m_213780_(), position(word, 2), NoneFeatureConfiguration.f_67816_)))
 					System.out.println("[host] feature " + word[1] + " placed nothing");
 			}
-			case "list" -> overworld.entities.forEach(e -> System.out.println("[entity] " + e.m_6095_() + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()));
+			case "list" -> overworld.entities.stream().filter(e -> !e.m_213877_()).forEach(e -> System.out.println("[entity] " + e.m_6095_() + " " + e.m_20185_() + " " + e.m_20186_() + " " + e.m_20189_()));
 			case "reload" -> overworld.m_8895_().saveAndReload();
 			default -> {
 				if (!word[0].startsWith("/"))
