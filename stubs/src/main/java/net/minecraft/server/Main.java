@@ -173,7 +173,7 @@ public class Main {
 			case "effect" -> player.m_7292_(new MobEffectInstance(registered(ForgeRegistries.MOB_EFFECTS, word[1]), Integer.parseInt(word[2]), 0));
 			case "killedby" -> {
 				EntityType<?> type = entityType(word[1]);
-				Entity killer = overworld.entities.stream().filter(e -> e.m_6095_() == type).min(Comparator.comparingDouble(e -> e.m_20238_(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_())))).orElse(null);
+				Entity killer = overworld.entities.stream().filter(e -> e.m_6095_() == type && !e.m_213877_()).min(Comparator.comparingDouble(e -> e.m_20238_(new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_())))).orElse(null);
 				if (killer == null)
 					System.out.println("[host] there is no " + word[1]);
 				else
@@ -194,8 +194,8 @@ public class Main {
 						Component.m_237113_("player"), server, player), line.trim().substring(1));
 			}
 			}
-		} catch (IllegalArgumentException | ArrayIndexOutOfBoundsException e) {
-			System.out.println("[host] cannot do '" + line.trim() + "': " + e.getMessage());
+		} catch (RuntimeException e) {
+			System.out.println("[host] cannot do '" + line.trim() + "': " + e);
 		}
 	}
 

@@ -45,7 +45,7 @@ public class TheOneWhoWatchesModEntities {
 			EntityType.Builder.<TOWWHuntingEntity>m_20704_(TOWWHuntingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOWWHuntingEntity::new).m_20719_().m_20699_(0.9f, 2.8f));
 	/**
-	 * This is the only type in MobCategory.CREATURE; the other five are MONSTER, which changes the
+	 * This is the only type in MobCategory.CREATURE; the other seven are MONSTER, which changes the
 	 * spawn pool and cap they count against.
 	 */
 	public static final RegistryObject<EntityType<TOWWHallucinationEntity>> TOWW_HALLUCINATION = register("toww_hallucination",
