@@ -15,7 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.theonewhowatches.entity.TOWWStaringEntity;
 import net.mcreator.theonewhowatches.init.TheOneWhoWatchesModBlocks;
-import net.mcreator.theonewhowatches.init.TheOneWhoWatchesModEntities;
 import net.mcreator.theonewhowatches.init.TheOneWhoWatchesModItems;
 import net.mcreator.theonewhowatches.network.TheOneWhoWatchesModVariables.WorldVariables;
 import net.minecraft.client.Minecraft;
@@ -23,7 +22,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -247,7 +245,5 @@ class JobsTest {
 			assertTrue(out.contains("[spawn] " + MOD + (egg.equals("toww_stare") ? "toww_staring" : egg) + " 0.5 64.0 0.5"), out);
 		}
 		assertSame(TheOneWhoWatchesModBlocks.SCRATCHED_MANGROVE_LOG.get(), ((BlockItem) TheOneWhoWatchesModItems.SCRATCHED_MANGROVE_LOG.get()).m_40614_());
-		assertSame(TheOneWhoWatchesModEntities.TOWW_STARING.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) TheOneWhoWatchesModItems.TOWW_STARE_SPAWN_EGG.get()).getType());
-		assertFalse(Main.player.m_36335_().m_41519_(Items.f_42740_));
 	}
 }

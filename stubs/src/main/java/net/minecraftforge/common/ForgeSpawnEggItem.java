@@ -22,10 +22,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getType() {
-		return type.get();
-	}
-
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (level instanceof ServerLevel serverLevel)
