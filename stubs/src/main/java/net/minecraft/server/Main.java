@@ -88,6 +88,7 @@ public class Main {
 	}
 
 	private static void loadMods() throws Exception {
+		// the game's bootstrap: the vanilla entries are registered when their classes load
 		List.of(Blocks.f_50016_, Items.f_42740_, MobEffects.f_19609_, EntityType.f_20532_);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = modClasses();
