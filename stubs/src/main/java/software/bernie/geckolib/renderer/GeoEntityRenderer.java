@@ -18,10 +18,6 @@ public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRende
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	@Override
 	public void render(T entity) {
 		for (ResourceLocation resource : List.of(model.getModelResource(entity), model.getTextureResource(entity), model.getAnimationResource(entity)))
