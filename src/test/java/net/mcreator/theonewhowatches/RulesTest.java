@@ -116,6 +116,8 @@ class RulesTest {
 		Main.overworld.entities.forEach(e -> e.m_146870_());
 		run("tick");
 		assertTrue(run("break 5 63 5").contains("[block] 5 63 5 minecraft:air"));
+		run("gamemode adventure", "tick");
+		assertTrue(run("break 5 62 5").contains("may not build"));
 	}
 
 	@Test

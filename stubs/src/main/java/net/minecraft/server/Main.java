@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -36,6 +37,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -161,6 +163,7 @@ public class Main {
 					overworld.m_46961_(pos, true);
 				}
 			}
+			case "gamemode" -> player.m_143403_(GameType.valueOf(word[1].toUpperCase(Locale.ROOT)));
 			case "hold" -> player.m_21008_(word.length > 2 && word[2].equals("offhand") ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, new ItemStack(registered(ForgeRegistries.ITEMS, word[1])));
 			case "use" -> {
 				Item item = player.m_21205_().m_41720_();

@@ -83,10 +83,11 @@ public class OnPlayerTickProcedure {
 			}
 		}
 		// building is only allowed while no hunting watcher is nearby
-		if (entity instanceof Player _player) {
-			// The flag is recomputed every tick, so it comes back on the first tick no hunting
-			// entity is in the 100 box.
-			_player.m_150110_().f_35938_ = world.m_6443_(TOWWHuntingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty();
+		if (entity instanceof ServerPlayer _player) {
+			// The server recomputes the flag every tick and sends it to the client, so it comes back
+			// on the first tick no hunting entity is in the 100 box, unless the game mode forbids building.
+			_player.m_150110_().f_35938_ = world.m_6443_(TOWWHuntingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 100, 100, 100), e -> true).isEmpty()
+					&& !_player.f_8941_.m_9290_().m_46407_();
 			_player.m_6885_();
 		}
 		if (!world.m_6443_(TOWWStaringEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1, 1, 1), e -> true).isEmpty()) {
