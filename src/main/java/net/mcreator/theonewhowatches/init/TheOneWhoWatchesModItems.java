@@ -13,8 +13,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Only four of the six entity types get spawn eggs; hanging and running have none. Each egg takes
- * two packed RGB ints, for its base and spot colours.
+ * Only four of the eight entity types get spawn eggs, staring two; hanging, hunting, looked at and
+ * crawling have none. Each egg takes two packed RGB ints, for its base and spot colours.
  */
 public class TheOneWhoWatchesModItems {
 	/**

@@ -66,8 +66,6 @@ public class OnPlayerTickProcedure {
 		if (entity == null)
 			return;
 		double Range = 0;
-		double Range2 = 0;
-		double Range3 = 0;
 		// The two checks differ only in which stack is read. Holding the item in both just repeats
 		// the same 600 call, and a non-living entity falls back to ItemStack.f_41583_.
 		if (!world.m_6443_(TOWWHuntingEntity.class, AABB.m_165882_(new Vec3(x, y, z), 5, 5, 5), e -> true).isEmpty()) {
